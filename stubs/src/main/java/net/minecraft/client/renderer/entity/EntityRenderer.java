@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class EntityRenderer<T> {
+	public abstract ResourceLocation getTextureLocation(T entity);
+}

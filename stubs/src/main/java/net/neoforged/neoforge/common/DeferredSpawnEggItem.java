@@ -1,0 +1,16 @@
+// Stand-in.
+package net.neoforged.neoforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+
+public class DeferredSpawnEggItem extends Item {
+	public final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
+		super(props);
+		this.type = type;
+	}
+}
